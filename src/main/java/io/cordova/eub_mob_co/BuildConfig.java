@@ -1,0 +1,12 @@
+package io.cordova.eub_mob_co;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "io.cordova.eub_mob_co";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10302;
+  public static final String VERSION_NAME = "1.3.2";
+}
